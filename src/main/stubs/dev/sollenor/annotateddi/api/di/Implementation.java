@@ -1,0 +1,5 @@
+// annotateddi stand-in.
+package dev.sollenor.annotateddi.api.di;
+
+public @interface Implementation {
+}
