@@ -12,5 +12,5 @@ public interface SlimeInvoker
      * Cast a Slime to this interface to call its setSize.
      */
     @Invoker("setSize")
-    void invokeSetSize(int i, boolean bool);
+    void invokeSetSize(int size, boolean resetHealth);
 }
